@@ -16,4 +16,4 @@ public class HookSpec extends BaseSpec {
         this.commonspec.getConnection().close();
     }
 
-    }
+}

@@ -16,4 +16,4 @@ public class ThenSpec extends BaseSpec {
         Assert.assertEquals(String.join(", ", this.commonspec.getColumns()), expected);
     }
 
-    }
+}
